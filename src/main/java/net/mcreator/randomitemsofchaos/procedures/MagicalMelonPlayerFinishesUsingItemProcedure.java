@@ -1,0 +1,28 @@
+package net.mcreator.randomitemsofchaos.procedures;
+
+import net.mcreator.randomitemsofchaos.init.CtcrushModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Countdown handling runs only when it is active, with immunity before the 300-tick reset; the
+ * melon effect and the 100-tick effect are always given.
+ */
+public class MagicalMelonPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CtcrushModMobEffects.COUNT_DOWN.get()) : false)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(CtcrushModMobEffects.TEMP_IMMUNE.get(), 2, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(CtcrushModMobEffects.COUNT_DOWN.get(), 300, 1));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CtcrushModMobEffects.MELONED.get(), 100, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 3));
+	}
+}

@@ -49,7 +49,7 @@ public class MoogsRingOfMusicHelmetTickEventProcedure {
 					if ((entityiterator.m_20186_() < (-65)) || (world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())))
 							.m_60815_()) {
 						{
-							Entity _ent = entity;
+							Entity _ent = entityiterator;
 							_ent.m_6021_(x, y, z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());

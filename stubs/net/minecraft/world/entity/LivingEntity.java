@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!old.update(instance))
 			return false;
-		// As in the game, an updated effect has its modifiers removed and put back
+		// As in the game, an updated effect has its removal hook called
 		old.getEffect().m_6386_(this, attributes, old.getAmplifier());
 		return true;
 	}

@@ -24,6 +24,6 @@ public class RicardosOnionRingHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2, 4, false, false));
 		// Clearing the accumulated fall distance every call means landing deals no fall damage
 		// while worn.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }
